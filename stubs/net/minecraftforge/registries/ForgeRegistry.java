@@ -1,0 +1,31 @@
+// Stand-in for Forge's ForgeRegistry: objects by registry name, in the order registered.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			if (entries.putIfAbsent(value.getRegistryName(), value) != null)
+				throw new IllegalArgumentException("duplicate registry name " + value.getRegistryName());
+	}
+
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return entries.get(value.getRegistryName()) == value ? value.getRegistryName() : null;
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
