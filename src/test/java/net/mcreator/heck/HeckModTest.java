@@ -2,18 +2,25 @@ package net.mcreator.heck;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.google.common.io.ByteStreams;
 
 import net.mcreator.heck.block.*;
 import net.mcreator.heck.item.*;
@@ -22,6 +29,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.fluid.Fluids;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -131,12 +139,31 @@ class HeckModTest {
 		assertEquals(MaosnBlock.block.func_176223_P(), smano.func_203944_q().func_204109_b());
 	}
 
+	@Test
+	void everyBlockItemAndBiomeHasItsNameModelAndTextures() throws IOException {
+		String lang = resource("lang/en_us.json");
+		for (String path : paths(ForgeRegistries.BLOCKS)) {
+			assertTrue(lang.contains("\"block.heck." + path + "\"") && resource("blockstates/" + path + ".json").contains("\"heck:block/" + path + "\""), path);
+			assertEquals(1, textures(resource("models/block/" + path + ".json")), path);
+		}
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			String path = item.getRegistryName().toString().substring("heck:".length()), model = resource("models/item/" + path + ".json");
+			assertTrue(item instanceof BlockItem ? model.contains("\"heck:block/" + path + "\"") : lang.contains("\"item.heck." + path + "\"") && textures(model) == 1, path);
+		}
+		for (String path : paths(ForgeRegistries.BIOMES))
+			assertTrue(lang.contains("\"biome.heck." + path + "\""), path);
+	}
+
 	private static Set<String> heck(String paths) {
 		return Stream.of(paths.split(" ")).map(path -> "heck:" + path).collect(Collectors.toCollection(TreeSet::new));
 	}
 
 	private static <V extends ForgeRegistryEntry<V>> Set<String> keys(ForgeRegistry<V> registry) {
 		return registry.getValues().stream().map(value -> registry.getKey(value).toString()).collect(Collectors.toCollection(TreeSet::new));
+	}
+
+	private static <V extends ForgeRegistryEntry<V>> List<String> paths(ForgeRegistry<V> registry) {
+		return keys(registry).stream().filter(key -> key.startsWith("heck:")).map(key -> key.substring("heck:".length())).collect(Collectors.toList());
 	}
 
 	private static Biome biome(String path) {
@@ -173,5 +200,20 @@ class HeckModTest {
 	private static BlockState neighbourChanged(BlockState state, World world) {
 		BlockPos above = POS.func_177982_a(0, 1, 0);
 		return state.func_177230_c().func_196271_a(state, Direction.UP, world.func_180495_p(above), world, POS, above);
+	}
+
+	/** Asserts that every texture the model names exists, and counts them. */
+	private static int textures(String model) {
+		int count = 0;
+		for (Matcher texture = Pattern.compile("\"heck:((block|item)/[a-z_]+)\"").matcher(model.substring(model.indexOf("\"textures\""))); texture.find(); count++)
+			assertNotNull(HeckModTest.class.getResource("/assets/heck/textures/" + texture.group(1) + ".png"), texture.group(1));
+		return count;
+	}
+
+	private static String resource(String path) throws IOException {
+		try (InputStream in = HeckModTest.class.getResourceAsStream("/assets/heck/" + path)) {
+			assertNotNull(in, path);
+			return new String(ByteStreams.toByteArray(in), StandardCharsets.UTF_8);
+		}
 	}
 }
