@@ -1,15 +1,14 @@
-// Stand-in for the game's SurfaceBuilderConfig: the top, under and underwater layers.
+// Stand-in for the game's SurfaceBuilderConfig: the top and under layers (the underwater one is read by nothing here).
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
 public class SurfaceBuilderConfig {
-	private final BlockState top, under, underWater;
+	private final BlockState top, under;
 
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
 		this.top = top;
 		this.under = under;
-		this.underWater = underWater;
 	}
 
 	public BlockState func_204108_a() {
