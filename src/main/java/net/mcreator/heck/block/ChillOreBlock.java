@@ -62,7 +62,7 @@ public class ChillOreBlock extends HeckModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChillItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(ChillItem.block, 3));
 		}
 	}
 

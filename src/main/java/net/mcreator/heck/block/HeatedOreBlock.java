@@ -63,7 +63,7 @@ public class HeatedOreBlock extends HeckModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HeatedItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(HeatedItem.block, 1));
 		}
 	}
 

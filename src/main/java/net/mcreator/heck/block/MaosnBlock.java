@@ -85,7 +85,7 @@ public class MaosnBlock extends HeckModElements.ModElement {
 			// While WATERLOGGED, the fluid here is passed to the world with its own delay, so it
 			// keeps reacting to neighbour changes. The returned state still comes from the default
 			// update.
-			if ((Boolean) dependentState.func_177229_b(WATERLOGGED)) {
+			if (dependentState.func_177229_b(WATERLOGGED)) {
 				world.func_205219_F_().func_205360_a(dependentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
 			}
 			return super.func_196271_a(dependentState, facingDirection, facingState, world, dependentPos, facingPos);
@@ -98,7 +98,7 @@ public class MaosnBlock extends HeckModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (3)));
+			return Collections.singletonList(new ItemStack(this, 3));
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class SpicyForestBiome extends HeckModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// Tagging this biome FOREST makes BiomeDictionary lookups by other code list it as a
 		// forest.
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
 		// The weight of 30 counts against the other WARM entries. That is 7.5 times the neon
 		// zone's 4.
