@@ -72,14 +72,9 @@ public class BungerOreBlock extends HeckModElements.ModElement {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			// Names without a namespace resolve to minecraft, so only these three biomes get the
 			// ore and every other biome is skipped.
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("warm_ocean")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("forest")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("jungle")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("warm_ocean"))
+					&& !ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("forest"))
+					&& !ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("jungle")))
 				continue;
 			// Vein size 1 with CountRangeConfig(1, 1, 1, 9) gives one attempt per chunk at y =
 			// nextInt(9 - 1) + 1, so y is 1 to 8. The maximum must exceed the top offset, or
@@ -91,22 +86,15 @@ public class BungerOreBlock extends HeckModElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("bunger_ore", "bunger_ore", blockAt -> {
 						// Only the block is compared, so any state of the two listed blocks can be
 						// replaced by ore.
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						if (blockAt.func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b
+								|| blockAt.func_177230_c() == Blocks.field_150357_h;
 					}), block.func_176223_P(), 1)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 1, 1, 9))));
 		}
 	}

@@ -72,10 +72,7 @@ public class HeatedOreBlock extends HeckModElements.ModElement {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			// Only the biome keyed heck:spicy_forest matches. If no biome is registered under that
 			// key, the ore generates nowhere.
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("heck:spicy_forest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("heck:spicy_forest")))
 				continue;
 			// Vein size 4 with CountRangeConfig(4, 7, 7, 17) gives four attempts per chunk at y =
 			// nextInt(17 - 7) + 7, so y is 7 to 16.
@@ -86,24 +83,16 @@ public class HeatedOreBlock extends HeckModElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("heated_ore", "heated_ore", blockAt -> {
 						// Only the block is compared, so any state of the three listed blocks can
 						// be replaced.
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						if (blockAt.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						if (blockAt.func_177230_c() == Blocks.field_196656_g.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b
+								|| blockAt.func_177230_c() == Blocks.field_150351_n
+								|| blockAt.func_177230_c() == Blocks.field_196656_g;
 					}), block.func_176223_P(), 4)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(4, 7, 7, 17))));
 		}
 	}

@@ -63,8 +63,8 @@ public class MaosnBlock extends HeckModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// The block is placed waterlogged only when the target position holds exactly
 			// Fluids.field_204546_a. Any other fluid, or none, places it dry.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			return this.func_176223_P().func_206870_a(WATERLOGGED, flag);
+			return this.func_176223_P().func_206870_a(WATERLOGGED,
+					context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a);
 		}
 
 		@Override
