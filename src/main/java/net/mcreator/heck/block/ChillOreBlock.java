@@ -50,7 +50,7 @@ public class ChillOreBlock extends HeckModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(7.5f, (float) 10.406915150034688).func_200951_a(0)
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(7.5f, 10.406915150034688f).func_200951_a(0)
 					.harvestLevel(5).harvestTool(ToolType.PICKAXE));
 			setRegistryName("chill_ore");
 		}

@@ -51,7 +51,7 @@ public class HeatedOreBlock extends HeckModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(9f, (float) 12.041123031275379).func_200951_a(0)
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(9f, 12.041123031275379f).func_200951_a(0)
 					.harvestLevel(6).harvestTool(ToolType.PICKAXE).func_200941_a(0.4f));
 			setRegistryName("heated_ore");
 		}
